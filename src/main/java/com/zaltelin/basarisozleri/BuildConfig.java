@@ -1,0 +1,5 @@
+package com.zaltelin.basarisozleri;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}

@@ -28,10 +28,10 @@ public class Sozler extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sozler);
 
-		img = (ImageView) findViewById(R.id.resim);
-		txtSoz = (TextView) findViewById(R.id.txt_soz);
-		Button btn_geri = (Button) findViewById(R.id.btnLeft);
-		Button btn_ileri = (Button) findViewById(R.id.btnRight);
+		img = findViewById(R.id.resim);
+		txtSoz = findViewById(R.id.txt_soz);
+		Button btn_geri = findViewById(R.id.btnLeft);
+		Button btn_ileri = findViewById(R.id.btnRight);
 
 		Bundle extras = getIntent().getExtras();
 		String rastgele = extras.getString("rastgele");

@@ -42,11 +42,7 @@ public class Sozler extends Activity {
 
 		if (rastgele != null) {
 			Random r = new Random();
-			int Low = 0;
-			int High = resimler.size();
-			int R = r.nextInt(High - Low) + Low;
-
-			LoadMresim(resimler.get(R));
+			LoadMresim(resimler.get(r.nextInt(resimler.size())));
 			btn_geri.setVisibility(View.GONE);
 			btn_ileri.setVisibility(View.GONE);
 			setTitle("Rastgele Söz");
